@@ -1,0 +1,17 @@
+package net.selnelin.oceanrecovery.item;
+
+import net.selnelin.oceanrecovery.OceanRecoveryModElements;
+import net.minecraft.item.Item;
+
+@OceanRecoveryModElements.ModElement.Tag
+public class PlasticShardItem extends OceanRecoveryModElements.ModElement {
+	public static Item block;
+	public PlasticShardItem(OceanRecoveryModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new Item(new Item.Properties()).setRegistryName("plastic_shard"));
+	}
+}
