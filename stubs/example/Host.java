@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod and fills the registries, as Minecraft with Forge would.
+// Stand-in for the game: loads the mod and fills the registries.
 package example;
 
 import net.selnelin.oceanrecovery.OceanRecoveryMod;

@@ -9,5 +9,5 @@ public class World extends ArrayList<Entity> implements IWorld {
 	private final boolean remote;
 	public World(boolean remote) { this.remote = remote; }
 	public boolean func_201670_d() { return remote; }
-	public boolean func_217376_c(Entity entity) { return add(entity); }
+	public void func_217376_c(Entity entity) { add(entity); }
 }

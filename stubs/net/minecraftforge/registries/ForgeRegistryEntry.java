@@ -5,7 +5,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistryEntry<V> {
 	private ResourceLocation name;
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) { this.name = new ResourceLocation(name); return (V) this; }
 	public ResourceLocation getRegistryName() { return name; }
 }

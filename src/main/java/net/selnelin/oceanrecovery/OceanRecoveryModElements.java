@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.selnelin.oceanrecovery.block.GravelWithPlasticBlock;
+import net.selnelin.oceanrecovery.block.RecylingBinBlock;
 import net.selnelin.oceanrecovery.item.PlasticAItem;
 import net.selnelin.oceanrecovery.item.PlasticBagItem;
 import net.selnelin.oceanrecovery.item.PlasticBottleItem;
@@ -15,9 +17,8 @@ public class OceanRecoveryModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public OceanRecoveryModElements() {
-		// Elements in sort id order.
-		for (ModElement element : new ModElement[]{new PlasticShardItem(this), new PlasticBagItem(this),
-				new PlasticBottleItem(this), new PlasticAItem(this)})
+		for (ModElement element : new ModElement[]{new RecylingBinBlock(this), new GravelWithPlasticBlock(this),
+				new PlasticShardItem(this), new PlasticBagItem(this), new PlasticBottleItem(this), new PlasticAItem(this)})
 			element.initElements();
 	}
 
