@@ -52,7 +52,7 @@ public class PlasticAItem extends OceanRecoveryModElements.ModElement {
 				  return 12;
 			   }
 			   public SoundEvent func_200899_b() {
-				  return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				  return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			   }
 			   public Ingredient func_200898_c() {
 				  // PlasticShardItem.block is read on each call, not when the material is built.

@@ -18,7 +18,7 @@ public class GravelWithPlasticEntityCollidesInTheBlockProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities take no damage; living ones take 1.
-		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_70097_a(new DamageSource("plastic").func_76348_h(), (float) 1);
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_70097_a(new DamageSource("plastic").func_76348_h(), 1);
 	}
 }

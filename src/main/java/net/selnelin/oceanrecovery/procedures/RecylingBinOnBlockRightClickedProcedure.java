@@ -57,8 +57,8 @@ public class RecylingBinOnBlockRightClickedProcedure {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == PlasticBagItem.block) {
 				if (entity instanceof LivingEntity) {
 					// Takes one from the held stack and sets it back in the main hand.
-					ItemStack _setstack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					_setstack.func_190920_e((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1);
+					ItemStack _setstack = ((LivingEntity) entity).func_184614_ca();
+					_setstack.func_190920_e(_setstack.func_190916_E() - 1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -79,8 +79,8 @@ public class RecylingBinOnBlockRightClickedProcedure {
 			// This check re-reads the held stack after the bag branch may have shrunk it.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == PlasticBottleItem.block) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					_setstack.func_190920_e((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1);
+					ItemStack _setstack = ((LivingEntity) entity).func_184614_ca();
+					_setstack.func_190920_e(_setstack.func_190916_E() - 1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
