@@ -47,17 +47,17 @@ public class OceanRecoveryModTest {
 	@Test
 	public void bottleOnBinGivesShardsAndOrb() {
 		ServerPlayerEntity player = new ServerPlayerEntity();
-		ExperienceOrbEntity orb = (ExperienceOrbEntity) useBin(player, PlasticBottleItem.block, false).get(0);
+		ExperienceOrbEntity orb = (ExperienceOrbEntity) useBin(player, PlasticBottleItem.item, false).get(0);
 		assertEquals(2, player.func_184614_ca().func_190916_E());
-		assertSame(PlasticShardItem.block, player.field_71071_by.get(0).func_77973_b());
+		assertSame(PlasticShardItem.item, player.field_71071_by.get(0).func_77973_b());
 		assertArrayEquals(new double[]{10.5, 64.5, -4.5}, new double[]{orb.x, orb.y, orb.z}, 0);
 	}
 
 	@Test
 	public void binTakesOnlyPlasticAndGivesNoOrbOnClient() {
 		ServerPlayerEntity player = new ServerPlayerEntity();
-		assertTrue(useBin(player, PlasticShardItem.block, false).isEmpty());
-		assertTrue(useBin(player, PlasticBagItem.block, true).isEmpty());
+		assertTrue(useBin(player, PlasticShardItem.item, false).isEmpty());
+		assertTrue(useBin(player, PlasticBagItem.item, true).isEmpty());
 		assertEquals(2, player.func_184614_ca().func_190916_E());
 		assertEquals(1, player.field_71071_by.size());
 	}

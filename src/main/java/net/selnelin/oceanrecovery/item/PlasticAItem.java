@@ -55,8 +55,8 @@ public class PlasticAItem extends OceanRecoveryModElements.ModElement {
 				  return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			   }
 			   public Ingredient func_200898_c() {
-				  // PlasticShardItem.block is read on each call, not when the material is built.
-				  return Ingredient.func_193369_a(new ItemStack(PlasticShardItem.block));
+				  // PlasticShardItem.item is read on each call, not when the material is built.
+				  return Ingredient.func_193369_a(new ItemStack(PlasticShardItem.item));
 			   }
 			   @OnlyIn(Dist.CLIENT)
 			   public String func_200897_d() {

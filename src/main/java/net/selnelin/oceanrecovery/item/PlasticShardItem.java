@@ -5,13 +5,13 @@ import net.minecraft.item.Item;
 
 @OceanRecoveryModElements.ModElement.Tag
 public class PlasticShardItem extends OceanRecoveryModElements.ModElement {
-	public static Item block;
+	public static Item item;
 	public PlasticShardItem(OceanRecoveryModElements instance) {
 		super(instance, 3);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties()).setRegistryName("plastic_shard"));
+		elements.items.add(() -> item = new Item(new Item.Properties()).setRegistryName("plastic_shard"));
 	}
 }

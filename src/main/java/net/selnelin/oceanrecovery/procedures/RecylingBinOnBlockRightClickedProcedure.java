@@ -54,7 +54,7 @@ public class RecylingBinOnBlockRightClickedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			// A non-living entity is tested against an empty stack.
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == PlasticBagItem.block) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == PlasticBagItem.item) {
 				if (entity instanceof LivingEntity) {
 					// Takes one from the held stack and sets it back in the main hand.
 					ItemStack _setstack = ((LivingEntity) entity).func_184614_ca();
@@ -65,7 +65,7 @@ public class RecylingBinOnBlockRightClickedProcedure {
 					}
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(PlasticShardItem.block);
+					ItemStack _setstack = new ItemStack(PlasticShardItem.item);
 					// Math.random() lies in [0, 1), so this gives 1 or 2 (0.3 gives 1, 0.7 gives
 					// 2), and 0 only when it returns exactly 0.0.
 					_setstack.func_190920_e((int) Math.ceil(Math.random() * 2));
@@ -77,7 +77,7 @@ public class RecylingBinOnBlockRightClickedProcedure {
 					((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 0.5, z + 0.5, (int) Math.ceil(Math.random() * 3)));
 			}
 			// This check re-reads the held stack after the bag branch may have shrunk it.
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == PlasticBottleItem.block) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == PlasticBottleItem.item) {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = ((LivingEntity) entity).func_184614_ca();
 					_setstack.func_190920_e(_setstack.func_190916_E() - 1);
@@ -87,7 +87,7 @@ public class RecylingBinOnBlockRightClickedProcedure {
 					}
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(PlasticShardItem.block);
+					ItemStack _setstack = new ItemStack(PlasticShardItem.item);
 					// Same rounding as above, giving 1 to 3 shards.
 					_setstack.func_190920_e((int) Math.ceil(Math.random() * 3));
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
