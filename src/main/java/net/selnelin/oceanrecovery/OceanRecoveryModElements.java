@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 import net.selnelin.oceanrecovery.block.GravelWithPlasticBlock;
 import net.selnelin.oceanrecovery.block.RecylingBinBlock;
-import net.selnelin.oceanrecovery.item.PlasticAItem;
+import net.selnelin.oceanrecovery.item.PlasticArmorItem;
 import net.selnelin.oceanrecovery.item.PlasticBagItem;
 import net.selnelin.oceanrecovery.item.PlasticBottleItem;
 import net.selnelin.oceanrecovery.item.PlasticShardItem;
@@ -18,7 +18,7 @@ public class OceanRecoveryModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public OceanRecoveryModElements() {
 		for (ModElement element : new ModElement[]{new RecylingBinBlock(this), new GravelWithPlasticBlock(this),
-				new PlasticShardItem(this), new PlasticBagItem(this), new PlasticBottleItem(this), new PlasticAItem(this)})
+				new PlasticShardItem(this), new PlasticBagItem(this), new PlasticBottleItem(this), new PlasticArmorItem(this)})
 			element.initElements();
 	}
 

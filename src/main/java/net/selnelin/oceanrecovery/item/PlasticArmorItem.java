@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @OceanRecoveryModElements.ModElement.Tag
-public class PlasticAItem extends OceanRecoveryModElements.ModElement {
+public class PlasticArmorItem extends OceanRecoveryModElements.ModElement {
 	/**
 	 * Forge fills these fields from the registry by name, so they stay null until the items are
 	 * registered; each name must match a setRegistryName call below.
@@ -32,7 +32,7 @@ public class PlasticAItem extends OceanRecoveryModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("ocean_recovery:plastic_boots")
 	public static final Item boots = null;
-	public PlasticAItem(OceanRecoveryModElements instance) {
+	public PlasticArmorItem(OceanRecoveryModElements instance) {
 		super(instance, 13);
 	}
 
