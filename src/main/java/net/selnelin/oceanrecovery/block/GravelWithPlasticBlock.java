@@ -23,9 +23,9 @@ public class GravelWithPlasticBlock extends OceanRecoveryModElements.ModElement 
 		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151595_p)) {
 			@Override
 			public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GravelWithPlasticEntityCollidesInTheBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GravelWithPlasticEntityCollidesInTheBlockProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("gravel_with_plastic"));
 	}
